@@ -38,7 +38,9 @@ public class Bukkit {
             String[] words = in.nextLine().split(" ");
             Player player = new Player(words[0]);
             if (words[1].startsWith("/")) {
-                plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+                if (!plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length))) {
+                    player.sendMessage(words[1]);
+                }
             } else {
                 for (var method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventHandler.class)) {

@@ -60,8 +60,8 @@ public class ElsaTia extends JavaPlugin implements Listener {
             }
         }
 
-        // Returning false makes Bukkit also send the command's usage text.
-        return false;
+        // Returning true keeps Bukkit from also sending the command's usage text.
+        return true;
     }
 
     @EventHandler
