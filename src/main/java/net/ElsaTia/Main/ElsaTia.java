@@ -56,7 +56,7 @@ public class ElsaTia extends JavaPlugin implements Listener {
                 player.sendMessage(ChatColor.GOLD + "/ElsaTia Open " + ChatColor.AQUA + "to open the public ElsaTia.");
             } else if (args.length == 1) {
                 //OpenChest
-                ((Player) sender).openInventory(mainInventory);
+                player.openInventory(mainInventory);
             }
         }
 
